@@ -47,10 +47,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -873,7 +873,7 @@ public class Screen1 extends Form implements Runnable
                     // other permission failure is passed to PermissionDenied with the permission
                     // that was needed.
                     boolean raw = this == component;
-                    if (raw ? IsEqual.apply(eventName, "PermissionNeeded") : raw)
+                    if (raw ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : raw)
                     {
                         processException(e);
                     }
@@ -910,7 +910,7 @@ public class Screen1 extends Form implements Runnable
         
         // Generic handlers are looked up under "any$<class simple name>$<event>". For example a
         // Button TouchDown gives "any$Button$TouchDown".
-        SimpleSymbol symEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        SimpleSymbol symEventName = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(symEventName);
         // FALSE is the lookup default, so it means no generic handler is defined.
         if (handler != Boolean.FALSE)
@@ -928,7 +928,7 @@ public class Screen1 extends Form implements Runnable
             {
                 e.printStackTrace();
                 boolean raw = this == componentObject;
-                if (raw ? IsEqual.apply(eventName, "PermissionNeeded") : raw)
+                if (raw ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : raw)
                 {
                     processException(e);
                 }
@@ -1019,7 +1019,7 @@ public class Screen1 extends Form implements Runnable
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol)containerName);
                     Object componentObject = Invoke.make.apply2(component$Mntype, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    SlotSet.setField.apply3(this, component$Mnname, componentObject);
                     addToFormEnvironment((Symbol)component$Mnname, componentObject);
                     descriptors = pair.getCdr();
                 }
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable
     {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are gathered in reverse order and then reversed in place, so they keep the
@@ -1134,8 +1134,8 @@ public class Screen1 extends Form implements Runnable
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment holds components and event handlers. Globals go in a separate
         // environment named "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String($Lit0));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String($Lit0), "-global-vars").toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String($Lit0).toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String($Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = $Lit0;
         // The registration lists are reset on every run, so each run starts with empty queues.
