@@ -94,7 +94,9 @@ public class runtime extends ModuleBody implements Runnable
                 }
                 try
                 {
-                    return method.invoke(component, coerced);
+                    Object result = method.invoke(component, coerced);
+                    // Scheme code tests truth by identity with Boolean.FALSE, so booleans come back canonical.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
                 }
                 catch (InvocationTargetException e)
                 {

@@ -374,7 +374,10 @@ public class Screen1 extends Form implements Runnable
     public Object リストピッカー1$AfterPicking() throws Throwable
     {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex($Lit28, $Lit29, runtime.callComponentMethod($Lit37, $Lit42, LList.list1(runtime.getProperty$1($Lit34, $Lit43)), $Lit44), $Lit8);
+        if (runtime.callComponentMethod($Lit37, $Lit42, LList.list1(runtime.getProperty$1($Lit34, $Lit43)), $Lit44) == Boolean.FALSE)
+        {
+            return setLabelProperties2();
+        }
         runtime.setAndCoerceProperty$Ex($Lit28, $Lit29, "RCに接続済み（運転再開時：まずPボタンを押す）", $Lit8);
         return runtime.setAndCoerceProperty$Ex($Lit28, $Lit30, $Lit45, $Lit6);
     }

@@ -119,8 +119,10 @@ public class ConnectTest
     {
         ActivityController<? extends Screen1> controller = startWithPairedCars();
         socket().close();
-        connect(controller);
+        Screen1 screen = connect(controller);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to connect: "));
+        TextView label = (TextView)Launch.find(screen.findViewById(android.R.id.content), "RCに接続されていません");
+        assertEquals(Color.RED, label.getCurrentTextColor());
     }
 
     @Test
