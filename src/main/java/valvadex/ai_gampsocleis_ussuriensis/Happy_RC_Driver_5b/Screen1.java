@@ -120,10 +120,8 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol $Lit29;
     static final SimpleSymbol $Lit30;
     static final IntNum $Lit31;
-    static final FString $Lit32;
     static final FString $Lit33;
     static final SimpleSymbol $Lit34;
-    static final FString $Lit35;
     static final SimpleSymbol $Lit36;
     static final SimpleSymbol $Lit37;
     static final SimpleSymbol $Lit38;
@@ -145,12 +143,10 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol $Lit54;
     static final IntNum $Lit55;
     static final SimpleSymbol $Lit56;
-    static final FString $Lit57;
     static final FString $Lit58;
     static final SimpleSymbol $Lit59;
     static final SimpleSymbol $Lit60;
     static final SimpleSymbol $Lit61;
-    static final FString $Lit62;
     static final FString $Lit63;
     static final SimpleSymbol $Lit64;
     static final SimpleSymbol $Lit65;
@@ -158,51 +154,32 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol $Lit67;
     static final SimpleSymbol $Lit68;
     static final IntNum $Lit69;
-    static final FString $Lit70;
     static final SimpleSymbol $Lit71;
     static final SimpleSymbol $Lit72;
-    static final FString $Lit73;
     static final SimpleSymbol $Lit74;
-    static final FString $Lit75;
     static final SimpleSymbol $Lit76;
-    static final FString $Lit77;
     static final SimpleSymbol $Lit78;
-    static final FString $Lit79;
     static final SimpleSymbol $Lit80;
-    static final FString $Lit81;
     static final SimpleSymbol $Lit82;
-    static final FString $Lit83;
     static final SimpleSymbol $Lit84;
-    static final FString $Lit85;
     static final SimpleSymbol $Lit86;
-    static final FString $Lit87;
     static final SimpleSymbol $Lit88;
-    static final FString $Lit89;
     static final SimpleSymbol $Lit90;
-    static final FString $Lit91;
     static final SimpleSymbol $Lit92;
-    static final FString $Lit93;
     static final SimpleSymbol $Lit94;
-    static final FString $Lit95;
     static final SimpleSymbol $Lit96;
-    static final FString $Lit97;
     static final SimpleSymbol $Lit98;
-    static final FString $Lit99;
     static final SimpleSymbol $Lit100;
-    static final FString $Lit101;
     static final SimpleSymbol $Lit102;
     static final SimpleSymbol $Lit103;
     static final IntNum $Lit104;
     static final SimpleSymbol $Lit105;
     static final IntNum $Lit106;
-    static final FString $Lit107;
     static final PairWithPosition $Lit108;
     static final SimpleSymbol $Lit109;
     static final FString $Lit110;
-    static final FString $Lit111;
     static final FString $Lit112;
     static final SimpleSymbol $Lit113;
-    static final FString $Lit114;
     static final PairWithPosition $Lit115;
     static final SimpleSymbol $Lit116;
     static final SimpleSymbol $Lit117;
@@ -211,13 +188,11 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol $Lit120;
     static final SimpleSymbol $Lit121;
     static final IntNum $Lit122;
-    static final FString $Lit123;
     static final SimpleSymbol $Lit124;
     static final PairWithPosition $Lit125;
     static final SimpleSymbol $Lit126;
     static final SimpleSymbol $Lit127;
     static final FString $Lit128;
-    static final FString $Lit129;
     static final SimpleSymbol $Lit130;
     static final SimpleSymbol $Lit131;
     static final SimpleSymbol $Lit132;
@@ -1218,7 +1193,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit32, $Lit28, labelThunk2);
+            addToComponents($Lit0, $Lit27, $Lit28, labelThunk2);
         }
         リストピッカー1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1227,7 +1202,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit35, $Lit34, listPickerThunk2);
+            addToComponents($Lit0, $Lit33, $Lit34, listPickerThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1268,7 +1243,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit57, $Lit49, horizontalArrangementThunk2);
+            addToComponents($Lit0, $Lit48, $Lit49, horizontalArrangementThunk2);
         }
         表1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1277,7 +1252,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit49, $Lit62, $Lit59, tableArrangementThunk2);
+            addToComponents($Lit49, $Lit58, $Lit59, tableArrangementThunk2);
         }
         前進ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1286,7 +1261,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit59, $Lit70, $Lit64, forwardButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit64, forwardButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1307,11 +1282,11 @@ public class Screen1 extends Form implements Runnable
         後進ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit73, $Lit74, backwardButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit74, backwardButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit75, $Lit74, backwardButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit74, backwardButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1332,11 +1307,11 @@ public class Screen1 extends Form implements Runnable
         右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit77, $Lit78, rightTurnButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit78, rightTurnButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit79, $Lit78, rightTurnButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit78, rightTurnButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1357,11 +1332,11 @@ public class Screen1 extends Form implements Runnable
         左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit81, $Lit82, leftTurnButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit82, leftTurnButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit83, $Lit82, leftTurnButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit82, leftTurnButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1382,11 +1357,11 @@ public class Screen1 extends Form implements Runnable
         前進_右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit85, $Lit86, forwardRightButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit86, forwardRightButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit87, $Lit86, forwardRightButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit86, forwardRightButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1407,11 +1382,11 @@ public class Screen1 extends Form implements Runnable
         前進_左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit89, $Lit90, forwardLeftButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit90, forwardLeftButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit91, $Lit90, forwardLeftButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit90, forwardLeftButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1432,11 +1407,11 @@ public class Screen1 extends Form implements Runnable
         後進_左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit93, $Lit94, backwardLeftButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit94, backwardLeftButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit95, $Lit94, backwardLeftButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit94, backwardLeftButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1457,11 +1432,11 @@ public class Screen1 extends Form implements Runnable
         後進_右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit97, $Lit98, backwardRightButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit98, backwardRightButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit99, $Lit98, backwardRightButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit98, backwardRightButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1482,11 +1457,11 @@ public class Screen1 extends Form implements Runnable
         停止ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit101, $Lit102, stopButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit102, stopButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit107, $Lit102, stopButtonThunk2);
+            addToComponents($Lit59, $Lit63, $Lit102, stopButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1513,7 +1488,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit111, $Lit37, Boolean.FALSE);
+            addToComponents($Lit0, $Lit110, $Lit37, Boolean.FALSE);
         }
         加速度センサー1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1522,7 +1497,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit114, $Lit113, Boolean.FALSE);
+            addToComponents($Lit0, $Lit112, $Lit113, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1547,7 +1522,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit123, $Lit119, commandTimerThunk2);
+            addToComponents($Lit0, $Lit118, $Lit119, commandTimerThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1572,7 +1547,7 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToComponents($Lit0, $Lit129, $Lit18, Boolean.FALSE);
+            addToComponents($Lit0, $Lit128, $Lit18, Boolean.FALSE);
         }
         // This runs after every declaration has been queued or applied.
         runtime.initRuntime();
@@ -1620,10 +1595,8 @@ public class Screen1 extends Form implements Runnable
             $Lit29 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             $Lit30 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             $Lit31 = IntNum.make(new int[] { -65536, 0 });
-            $Lit32 = new FString("com.google.appinventor.components.runtime.Label");
             $Lit33 = new FString("com.google.appinventor.components.runtime.ListPicker");
             $Lit34 = (SimpleSymbol)new SimpleSymbol("リストピッカー1").readResolve();
-            $Lit35 = new FString("com.google.appinventor.components.runtime.ListPicker");
             $Lit36 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
             $Lit37 = (SimpleSymbol)new SimpleSymbol("Bluetoothクライアント1").readResolve();
             $Lit38 = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
@@ -1645,12 +1618,10 @@ public class Screen1 extends Form implements Runnable
             $Lit54 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             $Lit55 = IntNum.make(-2);
             $Lit56 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            $Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             $Lit58 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             $Lit59 = (SimpleSymbol)new SimpleSymbol("表1").readResolve();
             $Lit60 = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
             $Lit61 = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
-            $Lit62 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             $Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit64 = (SimpleSymbol)new SimpleSymbol("前進ボタン").readResolve();
             $Lit65 = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
@@ -1658,51 +1629,32 @@ public class Screen1 extends Form implements Runnable
             $Lit67 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             $Lit68 = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
             $Lit69 = IntNum.make(0);
-            $Lit70 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit71 = (SimpleSymbol)new SimpleSymbol("前進ボタン$TouchDown").readResolve();
             $Lit72 = (SimpleSymbol)new SimpleSymbol("TouchDown").readResolve();
-            $Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit74 = (SimpleSymbol)new SimpleSymbol("後進ボタン").readResolve();
-            $Lit75 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit76 = (SimpleSymbol)new SimpleSymbol("後進ボタン$TouchDown").readResolve();
-            $Lit77 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit78 = (SimpleSymbol)new SimpleSymbol("右折ボタン").readResolve();
-            $Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit80 = (SimpleSymbol)new SimpleSymbol("右折ボタン$TouchDown").readResolve();
-            $Lit81 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit82 = (SimpleSymbol)new SimpleSymbol("左折ボタン").readResolve();
-            $Lit83 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit84 = (SimpleSymbol)new SimpleSymbol("左折ボタン$TouchDown").readResolve();
-            $Lit85 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit86 = (SimpleSymbol)new SimpleSymbol("前進_右折ボタン").readResolve();
-            $Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit88 = (SimpleSymbol)new SimpleSymbol("前進_右折ボタン$TouchDown").readResolve();
-            $Lit89 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit90 = (SimpleSymbol)new SimpleSymbol("前進_左折ボタン").readResolve();
-            $Lit91 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit92 = (SimpleSymbol)new SimpleSymbol("前進_左折ボタン$TouchDown").readResolve();
-            $Lit93 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit94 = (SimpleSymbol)new SimpleSymbol("後進_左折ボタン").readResolve();
-            $Lit95 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit96 = (SimpleSymbol)new SimpleSymbol("後進_左折ボタン$TouchDown").readResolve();
-            $Lit97 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit98 = (SimpleSymbol)new SimpleSymbol("後進_右折ボタン").readResolve();
-            $Lit99 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit100 = (SimpleSymbol)new SimpleSymbol("後進_右折ボタン$TouchDown").readResolve();
-            $Lit101 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit102 = (SimpleSymbol)new SimpleSymbol("停止ボタン").readResolve();
             $Lit103 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             $Lit104 = IntNum.make(new int[] { -16776961, 0 });
             $Lit105 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             $Lit106 = IntNum.make(new int[] { -1, 0 });
-            $Lit107 = new FString("com.google.appinventor.components.runtime.Button");
             $Lit108 = PairWithPosition.make($Lit6, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 852058);
             $Lit109 = (SimpleSymbol)new SimpleSymbol("停止ボタン$TouchDown").readResolve();
             $Lit110 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-            $Lit111 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
             $Lit112 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
             $Lit113 = (SimpleSymbol)new SimpleSymbol("加速度センサー1").readResolve();
-            $Lit114 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
             $Lit115 = PairWithPosition.make($Lit6, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 901210);
             $Lit116 = (SimpleSymbol)new SimpleSymbol("加速度センサー1$Shaking").readResolve();
             $Lit117 = (SimpleSymbol)new SimpleSymbol("Shaking").readResolve();
@@ -1711,13 +1663,11 @@ public class Screen1 extends Form implements Runnable
             $Lit120 = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             $Lit121 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
             $Lit122 = IntNum.make(100);
-            $Lit123 = new FString("com.google.appinventor.components.runtime.Clock");
             $Lit124 = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
             $Lit125 = PairWithPosition.make($Lit8, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 946269);
             $Lit126 = (SimpleSymbol)new SimpleSymbol("命令送信用タイマー$Timer").readResolve();
             $Lit127 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
             $Lit128 = new FString("com.google.appinventor.components.runtime.Player");
-            $Lit129 = new FString("com.google.appinventor.components.runtime.Player");
             $Lit130 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             $Lit131 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             $Lit132 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
