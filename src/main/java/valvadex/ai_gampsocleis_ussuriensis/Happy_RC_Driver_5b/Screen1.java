@@ -88,125 +88,125 @@ public class Screen1 extends Form implements Runnable
     static ModuleMethod stopButtonThunk2 = null;
     static ModuleMethod commandTimerThunk = null;
     static ModuleMethod commandTimerThunk2 = null;
-    static final SimpleSymbol $Lit0;
-    static final SimpleSymbol $Lit1;
-    static final SimpleSymbol $Lit2;
-    static final SimpleSymbol $Lit3;
-    static final SimpleSymbol $Lit4;
-    static final IntNum $Lit5;
-    static final SimpleSymbol $Lit6;
-    static final SimpleSymbol $Lit7;
-    static final SimpleSymbol $Lit8;
-    static final SimpleSymbol $Lit9;
-    static final SimpleSymbol $Lit10;
-    static final SimpleSymbol $Lit11;
-    static final SimpleSymbol $Lit12;
-    static final SimpleSymbol $Lit13;
-    static final SimpleSymbol $Lit14;
-    static final SimpleSymbol $Lit15;
-    static final IntNum $Lit16;
-    static final SimpleSymbol $Lit17;
-    static final SimpleSymbol $Lit18;
-    static final SimpleSymbol $Lit19;
-    static final IntNum $Lit20;
-    static final PairWithPosition $Lit21;
-    static final SimpleSymbol $Lit22;
-    static final SimpleSymbol $Lit23;
-    static final PairWithPosition $Lit24;
-    static final SimpleSymbol $Lit25;
-    static final SimpleSymbol $Lit26;
-    static final FString $Lit27;
-    static final SimpleSymbol $Lit28;
-    static final SimpleSymbol $Lit29;
-    static final SimpleSymbol $Lit30;
-    static final IntNum $Lit31;
-    static final FString $Lit33;
-    static final SimpleSymbol $Lit34;
-    static final SimpleSymbol $Lit36;
-    static final SimpleSymbol $Lit37;
-    static final SimpleSymbol $Lit38;
-    static final SimpleSymbol $Lit39;
-    static final SimpleSymbol $Lit40;
-    static final SimpleSymbol $Lit41;
-    static final SimpleSymbol $Lit42;
-    static final SimpleSymbol $Lit43;
-    static final PairWithPosition $Lit44;
-    static final IntNum $Lit45;
-    static final SimpleSymbol $Lit46;
-    static final SimpleSymbol $Lit47;
-    static final FString $Lit48;
-    static final SimpleSymbol $Lit49;
-    static final SimpleSymbol $Lit50;
-    static final IntNum $Lit51;
-    static final SimpleSymbol $Lit52;
-    static final IntNum $Lit53;
-    static final SimpleSymbol $Lit54;
-    static final IntNum $Lit55;
-    static final SimpleSymbol $Lit56;
-    static final FString $Lit58;
-    static final SimpleSymbol $Lit59;
-    static final SimpleSymbol $Lit60;
-    static final SimpleSymbol $Lit61;
-    static final FString $Lit63;
-    static final SimpleSymbol $Lit64;
-    static final SimpleSymbol $Lit65;
-    static final IntNum $Lit66;
-    static final SimpleSymbol $Lit67;
-    static final SimpleSymbol $Lit68;
-    static final IntNum $Lit69;
-    static final SimpleSymbol $Lit71;
-    static final SimpleSymbol $Lit72;
-    static final SimpleSymbol $Lit74;
-    static final SimpleSymbol $Lit76;
-    static final SimpleSymbol $Lit78;
-    static final SimpleSymbol $Lit80;
-    static final SimpleSymbol $Lit82;
-    static final SimpleSymbol $Lit84;
-    static final SimpleSymbol $Lit86;
-    static final SimpleSymbol $Lit88;
-    static final SimpleSymbol $Lit90;
-    static final SimpleSymbol $Lit92;
-    static final SimpleSymbol $Lit94;
-    static final SimpleSymbol $Lit96;
-    static final SimpleSymbol $Lit98;
-    static final SimpleSymbol $Lit100;
-    static final SimpleSymbol $Lit102;
-    static final SimpleSymbol $Lit103;
-    static final IntNum $Lit104;
-    static final SimpleSymbol $Lit105;
-    static final IntNum $Lit106;
-    static final PairWithPosition $Lit108;
-    static final SimpleSymbol $Lit109;
-    static final FString $Lit110;
-    static final FString $Lit112;
-    static final SimpleSymbol $Lit113;
-    static final PairWithPosition $Lit115;
-    static final SimpleSymbol $Lit116;
-    static final SimpleSymbol $Lit117;
-    static final FString $Lit118;
-    static final SimpleSymbol $Lit119;
-    static final SimpleSymbol $Lit120;
-    static final SimpleSymbol $Lit121;
-    static final IntNum $Lit122;
-    static final SimpleSymbol $Lit124;
-    static final PairWithPosition $Lit125;
-    static final SimpleSymbol $Lit126;
-    static final SimpleSymbol $Lit127;
-    static final FString $Lit128;
-    static final SimpleSymbol $Lit130;
-    static final SimpleSymbol $Lit131;
-    static final SimpleSymbol $Lit132;
-    static final SimpleSymbol $Lit133;
-    static final SimpleSymbol $Lit134;
-    static final SimpleSymbol $Lit135;
-    static final SimpleSymbol $Lit136;
-    static final SimpleSymbol $Lit137;
-    static final SimpleSymbol $Lit138;
-    static final SimpleSymbol $Lit139;
-    static final SimpleSymbol $Lit140;
-    static final SimpleSymbol $Lit141;
-    static final SimpleSymbol $Lit142;
-    static final SimpleSymbol $Lit143;
+    static final SimpleSymbol Screen1Symbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol commandVarSymbol;
+    static final SimpleSymbol accentColorProperty;
+    static final IntNum accentColor;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol versionCodeProperty;
+    static final IntNum versionCode;
+    static final SimpleSymbol versionNameProperty;
+    static final SimpleSymbol Player1Symbol;
+    static final SimpleSymbol vibrateMethod;
+    static final IntNum fifty;
+    static final PairWithPosition initializeVibrateArgTypes;
+    static final SimpleSymbol Screen1$InitializeSymbol;
+    static final SimpleSymbol initializeEvent;
+    static final PairWithPosition backPressedVibrateArgTypes;
+    static final SimpleSymbol Screen1$BackPressedSymbol;
+    static final SimpleSymbol backPressedEvent;
+    static final FString labelClassName;
+    static final SimpleSymbol 接続状態Symbol;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum red;
+    static final FString listPickerClassName;
+    static final SimpleSymbol リストピッカー1Symbol;
+    static final SimpleSymbol elementsProperty;
+    static final SimpleSymbol Bluetoothクライアント1Symbol;
+    static final SimpleSymbol addressesAndNamesProperty;
+    static final SimpleSymbol listType;
+    static final SimpleSymbol リストピッカー1$BeforePickingSymbol;
+    static final SimpleSymbol beforePickingEvent;
+    static final SimpleSymbol connectMethod;
+    static final SimpleSymbol selectionProperty;
+    static final PairWithPosition connectArgTypes;
+    static final IntNum green;
+    static final SimpleSymbol リストピッカー1$AfterPickingSymbol;
+    static final SimpleSymbol afterPickingEvent;
+    static final FString horizontalArrangementClassName;
+    static final SimpleSymbol 横並び4Symbol;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum three;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum two;
+    static final SimpleSymbol heightProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final FString tableArrangementClassName;
+    static final SimpleSymbol 表1Symbol;
+    static final SimpleSymbol columnsProperty;
+    static final SimpleSymbol rowsProperty;
+    static final FString buttonClassName;
+    static final SimpleSymbol 前進ボタンSymbol;
+    static final SimpleSymbol columnProperty;
+    static final IntNum one;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol rowProperty;
+    static final IntNum zero;
+    static final SimpleSymbol 前進ボタン$TouchDownSymbol;
+    static final SimpleSymbol touchDownEvent;
+    static final SimpleSymbol 後進ボタンSymbol;
+    static final SimpleSymbol 後進ボタン$TouchDownSymbol;
+    static final SimpleSymbol 右折ボタンSymbol;
+    static final SimpleSymbol 右折ボタン$TouchDownSymbol;
+    static final SimpleSymbol 左折ボタンSymbol;
+    static final SimpleSymbol 左折ボタン$TouchDownSymbol;
+    static final SimpleSymbol 前進_右折ボタンSymbol;
+    static final SimpleSymbol 前進_右折ボタン$TouchDownSymbol;
+    static final SimpleSymbol 前進_左折ボタンSymbol;
+    static final SimpleSymbol 前進_左折ボタン$TouchDownSymbol;
+    static final SimpleSymbol 後進_左折ボタンSymbol;
+    static final SimpleSymbol 後進_左折ボタン$TouchDownSymbol;
+    static final SimpleSymbol 後進_右折ボタンSymbol;
+    static final SimpleSymbol 後進_右折ボタン$TouchDownSymbol;
+    static final SimpleSymbol 停止ボタンSymbol;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum blue;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum white;
+    static final PairWithPosition stopVibrateArgTypes;
+    static final SimpleSymbol 停止ボタン$TouchDownSymbol;
+    static final FString bluetoothClientClassName;
+    static final FString accelerometerSensorClassName;
+    static final SimpleSymbol 加速度センサー1Symbol;
+    static final PairWithPosition shakingVibrateArgTypes;
+    static final SimpleSymbol 加速度センサー1$ShakingSymbol;
+    static final SimpleSymbol shakingEvent;
+    static final FString clockClassName;
+    static final SimpleSymbol 命令送信用タイマーSymbol;
+    static final SimpleSymbol timerAlwaysFiresProperty;
+    static final SimpleSymbol timerIntervalProperty;
+    static final IntNum timerInterval;
+    static final SimpleSymbol sendTextMethod;
+    static final PairWithPosition sendTextArgTypes;
+    static final SimpleSymbol 命令送信用タイマー$TimerSymbol;
+    static final SimpleSymbol timerEvent;
+    static final FString playerClassName;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
     public Boolean $Stdebug$Mnform$St;
     public Player Player1;
     public BluetoothClient Bluetoothクライアント1;
@@ -274,15 +274,15 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setFormProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit4, $Lit5, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit7, "Happy_RC_Driver_5b", $Lit8);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit9, "profile.jpg", $Lit8);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit10, "portrait", $Lit8);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit11, Boolean.TRUE, $Lit12);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit13, "Responsive", $Lit8);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit14, "Happy RC Driver 5b", $Lit8);
-        runtime.setAndCoerceProperty$Ex($Lit0, $Lit15, $Lit16, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit0, $Lit17, "5b", $Lit8);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, appNameProperty, "Happy_RC_Driver_5b", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, iconProperty, "profile.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleProperty, "Happy RC Driver 5b", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, versionCodeProperty, versionCode, numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, versionNameProperty, "5b", textType);
     }
     
     /**
@@ -291,8 +291,8 @@ public class Screen1 extends Form implements Runnable
     public Object Screen1$Initialize() throws Throwable
     {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "C");
-        return runtime.callComponentMethod($Lit18, $Lit19, LList.list1($Lit20), $Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "C");
+        return runtime.callComponentMethod(Player1Symbol, vibrateMethod, LList.list1(fifty), initializeVibrateArgTypes);
     }
     
     /**
@@ -301,8 +301,8 @@ public class Screen1 extends Form implements Runnable
     public Object Screen1$BackPressed() throws Throwable
     {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "C");
-        return runtime.callComponentMethod($Lit18, $Lit19, LList.list1($Lit20), $Lit24);
+        runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "C");
+        return runtime.callComponentMethod(Player1Symbol, vibrateMethod, LList.list1(fifty), backPressedVibrateArgTypes);
     }
     
     /**
@@ -310,8 +310,8 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setLabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit28, $Lit29, "RCに接続されていません", $Lit8);
-        return runtime.setAndCoerceProperty$Ex($Lit28, $Lit30, $Lit31, $Lit6);
+        runtime.setAndCoerceProperty$Ex(接続状態Symbol, textProperty, "RCに接続されていません", textType);
+        return runtime.setAndCoerceProperty$Ex(接続状態Symbol, textColorProperty, red, numberType);
     }
     
     /**
@@ -319,18 +319,18 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setLabelProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit28, $Lit29, "RCに接続されていません", $Lit8);
-        return runtime.setAndCoerceProperty$Ex($Lit28, $Lit30, $Lit31, $Lit6);
+        runtime.setAndCoerceProperty$Ex(接続状態Symbol, textProperty, "RCに接続されていません", textType);
+        return runtime.setAndCoerceProperty$Ex(接続状態Symbol, textColorProperty, red, numberType);
     }
     
     static Object setListPickerProperties() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex($Lit34, $Lit29, "ここをタッチしてRCに接続", $Lit8);
+        return runtime.setAndCoerceProperty$Ex(リストピッカー1Symbol, textProperty, "ここをタッチしてRCに接続", textType);
     }
     
     static Object setListPickerProperties2() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex($Lit34, $Lit29, "ここをタッチしてRCに接続", $Lit8);
+        return runtime.setAndCoerceProperty$Ex(リストピッカー1Symbol, textProperty, "ここをタッチしてRCに接続", textType);
     }
     
     /**
@@ -340,7 +340,7 @@ public class Screen1 extends Form implements Runnable
     public Object リストピッカー1$BeforePicking() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex($Lit34, $Lit36, runtime.getProperty$1($Lit37, $Lit38), $Lit39);
+        return runtime.setAndCoerceProperty$Ex(リストピッカー1Symbol, elementsProperty, runtime.getProperty$1(Bluetoothクライアント1Symbol, addressesAndNamesProperty), listType);
     }
     
     /**
@@ -349,40 +349,40 @@ public class Screen1 extends Form implements Runnable
     public Object リストピッカー1$AfterPicking() throws Throwable
     {
         runtime.setThisForm();
-        if (runtime.callComponentMethod($Lit37, $Lit42, LList.list1(runtime.getProperty$1($Lit34, $Lit43)), $Lit44) == Boolean.FALSE)
+        if (runtime.callComponentMethod(Bluetoothクライアント1Symbol, connectMethod, LList.list1(runtime.getProperty$1(リストピッカー1Symbol, selectionProperty)), connectArgTypes) == Boolean.FALSE)
         {
             return setLabelProperties2();
         }
-        runtime.setAndCoerceProperty$Ex($Lit28, $Lit29, "RCに接続済み（運転再開時：まずPボタンを押す）", $Lit8);
-        return runtime.setAndCoerceProperty$Ex($Lit28, $Lit30, $Lit45, $Lit6);
+        runtime.setAndCoerceProperty$Ex(接続状態Symbol, textProperty, "RCに接続済み（運転再開時：まずPボタンを押す）", textType);
+        return runtime.setAndCoerceProperty$Ex(接続状態Symbol, textColorProperty, green, numberType);
     }
     
     static Object setHorizontalArrangementProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit49, $Lit50, $Lit51, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit49, $Lit52, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit49, $Lit54, $Lit55, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit49, $Lit56, $Lit55, $Lit6);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(横並び4Symbol, widthProperty, fillParent, numberType);
     }
     
     static Object setHorizontalArrangementProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit49, $Lit50, $Lit51, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit49, $Lit52, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit49, $Lit54, $Lit55, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit49, $Lit56, $Lit55, $Lit6);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(横並び4Symbol, widthProperty, fillParent, numberType);
     }
     
     static Object setTableArrangementProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit59, $Lit60, $Lit51, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit59, $Lit61, $Lit51, $Lit6);
+        runtime.setAndCoerceProperty$Ex(表1Symbol, columnsProperty, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(表1Symbol, rowsProperty, three, numberType);
     }
     
     static Object setTableArrangementProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit59, $Lit60, $Lit51, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit59, $Lit61, $Lit51, $Lit6);
+        runtime.setAndCoerceProperty$Ex(表1Symbol, columnsProperty, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(表1Symbol, rowsProperty, three, numberType);
     }
     
     /**
@@ -390,10 +390,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setForwardButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit64, $Lit65, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit64, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit64, $Lit68, $Lit69, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit64, $Lit29, "↑", $Lit8);
+        runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, textProperty, "↑", textType);
     }
     
     /**
@@ -401,10 +401,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setForwardButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit64, $Lit65, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit64, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit64, $Lit68, $Lit69, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit64, $Lit29, "↑", $Lit8);
+        runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, textProperty, "↑", textType);
     }
     
     /**
@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable
     public Object 前進ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "A");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "A");
     }
     
     /**
@@ -422,10 +422,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setBackwardButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit74, $Lit65, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit74, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit74, $Lit68, $Lit53, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit74, $Lit29, "↓", $Lit8);
+        runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, textProperty, "↓", textType);
     }
     
     /**
@@ -433,16 +433,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setBackwardButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit74, $Lit65, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit74, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit74, $Lit68, $Lit53, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit74, $Lit29, "↓", $Lit8);
+        runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, textProperty, "↓", textType);
     }
     
     public Object 後進ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "B");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "B");
     }
     
     /**
@@ -450,10 +450,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setRightTurnButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit78, $Lit65, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit78, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit78, $Lit68, $Lit66, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit78, $Lit29, "→", $Lit8);
+        runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, columnProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, rowProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, textProperty, "→", textType);
     }
     
     /**
@@ -461,16 +461,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setRightTurnButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit78, $Lit65, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit78, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit78, $Lit68, $Lit66, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit78, $Lit29, "→", $Lit8);
+        runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, columnProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, rowProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, textProperty, "→", textType);
     }
     
     public Object 右折ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "E");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "E");
     }
     
     /**
@@ -478,10 +478,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setLeftTurnButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit82, $Lit65, $Lit69, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit82, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit82, $Lit68, $Lit66, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit82, $Lit29, "←", $Lit8);
+        runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, rowProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, textProperty, "←", textType);
     }
     
     /**
@@ -489,16 +489,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setLeftTurnButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit82, $Lit65, $Lit69, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit82, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit82, $Lit68, $Lit66, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit82, $Lit29, "←", $Lit8);
+        runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, rowProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, textProperty, "←", textType);
     }
     
     public Object 左折ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "D");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "D");
     }
     
     /**
@@ -506,10 +506,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setForwardRightButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit86, $Lit65, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit86, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit86, $Lit68, $Lit69, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit86, $Lit29, "↱", $Lit8);
+        runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, columnProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, textProperty, "↱", textType);
     }
     
     /**
@@ -517,16 +517,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setForwardRightButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit86, $Lit65, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit86, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit86, $Lit68, $Lit69, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit86, $Lit29, "↱", $Lit8);
+        runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, columnProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, textProperty, "↱", textType);
     }
     
     public Object 前進_右折ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "G");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "G");
     }
     
     /**
@@ -534,10 +534,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setForwardLeftButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit90, $Lit65, $Lit69, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit90, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit90, $Lit68, $Lit69, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit90, $Lit29, "↰", $Lit8);
+        runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, textProperty, "↰", textType);
     }
     
     /**
@@ -545,16 +545,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setForwardLeftButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit90, $Lit65, $Lit69, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit90, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit90, $Lit68, $Lit69, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit90, $Lit29, "↰", $Lit8);
+        runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, textProperty, "↰", textType);
     }
     
     public Object 前進_左折ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "F");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "F");
     }
     
     /**
@@ -562,10 +562,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setBackwardLeftButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit94, $Lit65, $Lit69, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit94, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit94, $Lit68, $Lit53, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit94, $Lit29, "↲", $Lit8);
+        runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, textProperty, "↲", textType);
     }
     
     /**
@@ -573,16 +573,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setBackwardLeftButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit94, $Lit65, $Lit69, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit94, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit94, $Lit68, $Lit53, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit94, $Lit29, "↲", $Lit8);
+        runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, textProperty, "↲", textType);
     }
     
     public Object 後進_左折ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "H");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "H");
     }
     
     /**
@@ -590,10 +590,10 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setBackwardRightButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit98, $Lit65, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit98, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit98, $Lit68, $Lit53, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit98, $Lit29, "↳", $Lit8);
+        runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, columnProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, textProperty, "↳", textType);
     }
     
     /**
@@ -601,16 +601,16 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setBackwardRightButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit98, $Lit65, $Lit53, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit98, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit98, $Lit68, $Lit53, $Lit6);
-        return runtime.setAndCoerceProperty$Ex($Lit98, $Lit29, "↳", $Lit8);
+        runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, columnProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, textProperty, "↳", textType);
     }
     
     public Object 後進_右折ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "I");
+        return runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "I");
     }
     
     /**
@@ -618,13 +618,13 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setStopButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit103, $Lit104, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit65, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit105, Boolean.TRUE, $Lit12);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit68, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit29, "P", $Lit8);
-        return runtime.setAndCoerceProperty$Ex($Lit102, $Lit30, $Lit106, $Lit6);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, backgroundColorProperty, blue, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, rowProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, textProperty, "P", textType);
+        return runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, textColorProperty, white, numberType);
     }
     
     /**
@@ -632,13 +632,13 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setStopButtonProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit103, $Lit104, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit65, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit105, Boolean.TRUE, $Lit12);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit67, $Lit20, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit68, $Lit66, $Lit6);
-        runtime.setAndCoerceProperty$Ex($Lit102, $Lit29, "P", $Lit8);
-        return runtime.setAndCoerceProperty$Ex($Lit102, $Lit30, $Lit106, $Lit6);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, backgroundColorProperty, blue, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, fontSizeProperty, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, rowProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, textProperty, "P", textType);
+        return runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, textColorProperty, white, numberType);
     }
     
     /**
@@ -647,8 +647,8 @@ public class Screen1 extends Form implements Runnable
     public Object 停止ボタン$TouchDown() throws Throwable
     {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "C");
-        return runtime.callComponentMethod($Lit18, $Lit19, LList.list1($Lit20), $Lit108);
+        runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "C");
+        return runtime.callComponentMethod(Player1Symbol, vibrateMethod, LList.list1(fifty), stopVibrateArgTypes);
     }
     
     /**
@@ -657,8 +657,8 @@ public class Screen1 extends Form implements Runnable
     public Object 加速度センサー1$Shaking() throws Throwable
     {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "C");
-        return runtime.callComponentMethod($Lit18, $Lit19, LList.list1($Lit20), $Lit115);
+        runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "C");
+        return runtime.callComponentMethod(Player1Symbol, vibrateMethod, LList.list1(fifty), shakingVibrateArgTypes);
     }
     
     /**
@@ -666,8 +666,8 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setCommandTimerProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit119, $Lit120, Boolean.FALSE, $Lit12);
-        return runtime.setAndCoerceProperty$Ex($Lit119, $Lit121, $Lit122, $Lit6);
+        runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerIntervalProperty, timerInterval, numberType);
     }
     
     /**
@@ -675,8 +675,8 @@ public class Screen1 extends Form implements Runnable
      */
     static Object setCommandTimerProperties2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex($Lit119, $Lit120, Boolean.FALSE, $Lit12);
-        return runtime.setAndCoerceProperty$Ex($Lit119, $Lit121, $Lit122, $Lit6);
+        runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerIntervalProperty, timerInterval, numberType);
     }
     
     /**
@@ -685,7 +685,7 @@ public class Screen1 extends Form implements Runnable
     public Object 命令送信用タイマー$Timer() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callComponentMethod($Lit37, $Lit124, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment($Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), $Lit125);
+        return runtime.callComponentMethod(Bluetoothクライアント1Symbol, sendTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(commandVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), sendTextArgTypes);
     }
     
     /**
@@ -810,7 +810,7 @@ public class Screen1 extends Form implements Runnable
         {
             // The message is read by calling the exception's getMessage through Kawa's named-part
             // lookup. A failure there is rethrown unchecked, and no alert is shown.
-            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, $Lit1));
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         }
         catch (Throwable exception)
         {
@@ -950,7 +950,7 @@ public class Screen1 extends Form implements Runnable
             }
             // The static Screen1 is set only after run(), which itself resets it to null.
             Screen1 = this;
-            addToFormEnvironment($Lit0, this);
+            addToFormEnvironment(Screen1Symbol, this);
             // Events queued by addToEvents are registered with the dispatcher before any component
             // is created.
             Object registrations = events$Mnto$Mnregister;
@@ -973,7 +973,7 @@ public class Screen1 extends Form implements Runnable
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added after run() so the null-value global is created along with the other
                 // globals.
-                addToGlobalVars($Lit2, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Deferred property promises, such as the form properties, are forced before any
                 // component is built.
                 Object forms = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -1112,10 +1112,10 @@ public class Screen1 extends Form implements Runnable
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment holds components and event handlers. Globals go in a separate
         // environment named "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String($Lit0).toString());
-        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String($Lit0), "-global-vars").toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol).toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars").toString());
         Screen1 = null;
-        form$Mnname$Mnsymbol = $Lit0;
+        form$Mnname$Mnsymbol = Screen1Symbol;
         // The registration lists are reset on every run, so each run starts with empty queues.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -1126,25 +1126,25 @@ public class Screen1 extends Form implements Runnable
         // away. In a normal build it is queued and applied later in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($Lit3, "C"), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(commandVarSymbol, "C"), result);
         }
         else
         {
             // g$命令 starts as the value from commandVarThunk. returnCommandVarValue returns "C",
             // the same value the stop paths store.
-            addToGlobalVars($Lit3, commandVarThunk);
+            addToGlobalVars(commandVarSymbol, commandVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit4, $Lit5, $Lit6);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit7, "Happy_RC_Driver_5b", $Lit8);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit9, "profile.jpg", $Lit8);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit10, "portrait", $Lit8);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit11, Boolean.TRUE, $Lit12);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit13, "Responsive", $Lit8);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit14, "Happy RC Driver 5b", $Lit8);
-            runtime.setAndCoerceProperty$Ex($Lit0, $Lit15, $Lit16, $Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex($Lit0, $Lit17, "5b", $Lit8), result);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, appNameProperty, "Happy_RC_Driver_5b", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, iconProperty, "profile.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleProperty, "Happy RC Driver 5b", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, versionCodeProperty, versionCode, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Symbol, versionNameProperty, "5b", textType), result);
         }
         else
         {
@@ -1154,11 +1154,11 @@ public class Screen1 extends Form implements Runnable
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit22, Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(Screen1$InitializeSymbol, Screen1$Initialize);
         }
         else
         {
-            addToFormEnvironment($Lit22, Screen1$Initialize);
+            addToFormEnvironment(Screen1$InitializeSymbol, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1166,15 +1166,15 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit0, $Lit23);
+            addToEvents(Screen1Symbol, initializeEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit25, Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(Screen1$BackPressedSymbol, Screen1$BackPressed);
         }
         else
         {
-            addToFormEnvironment($Lit25, Screen1$BackPressed);
+            addToFormEnvironment(Screen1$BackPressedSymbol, Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1182,35 +1182,35 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit0, $Lit26);
+            addToEvents(Screen1Symbol, backPressedEvent);
         }
         // Each component field is cleared before it is queued. $define later fills it through
         // SlotSet using the component name.
         接続状態 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit27, $Lit28, labelThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, labelClassName, 接続状態Symbol, labelThunk), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit27, $Lit28, labelThunk2);
+            addToComponents(Screen1Symbol, labelClassName, 接続状態Symbol, labelThunk2);
         }
         リストピッカー1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit33, $Lit34, listPickerThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, listPickerClassName, リストピッカー1Symbol, listPickerThunk), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit33, $Lit34, listPickerThunk2);
+            addToComponents(Screen1Symbol, listPickerClassName, リストピッカー1Symbol, listPickerThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit40, リストピッカー1$BeforePicking);
+            runtime.addToCurrentFormEnvironment(リストピッカー1$BeforePickingSymbol, リストピッカー1$BeforePicking);
         }
         else
         {
-            addToFormEnvironment($Lit40, リストピッカー1$BeforePicking);
+            addToFormEnvironment(リストピッカー1$BeforePickingSymbol, リストピッカー1$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1218,15 +1218,15 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit34, $Lit41);
+            addToEvents(リストピッカー1Symbol, beforePickingEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit46, リストピッカー1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(リストピッカー1$AfterPickingSymbol, リストピッカー1$AfterPicking);
         }
         else
         {
-            addToFormEnvironment($Lit46, リストピッカー1$AfterPicking);
+            addToFormEnvironment(リストピッカー1$AfterPickingSymbol, リストピッカー1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1234,42 +1234,42 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit34, $Lit47);
+            addToEvents(リストピッカー1Symbol, afterPickingEvent);
         }
         横並び4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit48, $Lit49, horizontalArrangementThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, horizontalArrangementClassName, 横並び4Symbol, horizontalArrangementThunk), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit48, $Lit49, horizontalArrangementThunk2);
+            addToComponents(Screen1Symbol, horizontalArrangementClassName, 横並び4Symbol, horizontalArrangementThunk2);
         }
         表1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit49, $Lit58, $Lit59, tableArrangementThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(横並び4Symbol, tableArrangementClassName, 表1Symbol, tableArrangementThunk), result);
         }
         else
         {
-            addToComponents($Lit49, $Lit58, $Lit59, tableArrangementThunk2);
+            addToComponents(横並び4Symbol, tableArrangementClassName, 表1Symbol, tableArrangementThunk2);
         }
         前進ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit64, forwardButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進ボタンSymbol, forwardButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit64, forwardButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 前進ボタンSymbol, forwardButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit71, 前進ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(前進ボタン$TouchDownSymbol, 前進ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit71, 前進ボタン$TouchDown);
+            addToFormEnvironment(前進ボタン$TouchDownSymbol, 前進ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1277,24 +1277,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit64, $Lit72);
+            addToEvents(前進ボタンSymbol, touchDownEvent);
         }
         後進ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit74, backwardButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進ボタンSymbol, backwardButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit74, backwardButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 後進ボタンSymbol, backwardButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit76, 後進ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(後進ボタン$TouchDownSymbol, 後進ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit76, 後進ボタン$TouchDown);
+            addToFormEnvironment(後進ボタン$TouchDownSymbol, 後進ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1302,24 +1302,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit74, $Lit72);
+            addToEvents(後進ボタンSymbol, touchDownEvent);
         }
         右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit78, rightTurnButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 右折ボタンSymbol, rightTurnButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit78, rightTurnButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 右折ボタンSymbol, rightTurnButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit80, 右折ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(右折ボタン$TouchDownSymbol, 右折ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit80, 右折ボタン$TouchDown);
+            addToFormEnvironment(右折ボタン$TouchDownSymbol, 右折ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1327,24 +1327,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit78, $Lit72);
+            addToEvents(右折ボタンSymbol, touchDownEvent);
         }
         左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit82, leftTurnButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 左折ボタンSymbol, leftTurnButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit82, leftTurnButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 左折ボタンSymbol, leftTurnButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit84, 左折ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(左折ボタン$TouchDownSymbol, 左折ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit84, 左折ボタン$TouchDown);
+            addToFormEnvironment(左折ボタン$TouchDownSymbol, 左折ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1352,24 +1352,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit82, $Lit72);
+            addToEvents(左折ボタンSymbol, touchDownEvent);
         }
         前進_右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit86, forwardRightButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進_右折ボタンSymbol, forwardRightButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit86, forwardRightButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 前進_右折ボタンSymbol, forwardRightButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit88, 前進_右折ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(前進_右折ボタン$TouchDownSymbol, 前進_右折ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit88, 前進_右折ボタン$TouchDown);
+            addToFormEnvironment(前進_右折ボタン$TouchDownSymbol, 前進_右折ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1377,24 +1377,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit86, $Lit72);
+            addToEvents(前進_右折ボタンSymbol, touchDownEvent);
         }
         前進_左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit90, forwardLeftButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進_左折ボタンSymbol, forwardLeftButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit90, forwardLeftButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 前進_左折ボタンSymbol, forwardLeftButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit92, 前進_左折ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(前進_左折ボタン$TouchDownSymbol, 前進_左折ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit92, 前進_左折ボタン$TouchDown);
+            addToFormEnvironment(前進_左折ボタン$TouchDownSymbol, 前進_左折ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1402,24 +1402,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit90, $Lit72);
+            addToEvents(前進_左折ボタンSymbol, touchDownEvent);
         }
         後進_左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit94, backwardLeftButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進_左折ボタンSymbol, backwardLeftButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit94, backwardLeftButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 後進_左折ボタンSymbol, backwardLeftButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit96, 後進_左折ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(後進_左折ボタン$TouchDownSymbol, 後進_左折ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit96, 後進_左折ボタン$TouchDown);
+            addToFormEnvironment(後進_左折ボタン$TouchDownSymbol, 後進_左折ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1427,24 +1427,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit94, $Lit72);
+            addToEvents(後進_左折ボタンSymbol, touchDownEvent);
         }
         後進_右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit98, backwardRightButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進_右折ボタンSymbol, backwardRightButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit98, backwardRightButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 後進_右折ボタンSymbol, backwardRightButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit100, 後進_右折ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(後進_右折ボタン$TouchDownSymbol, 後進_右折ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit100, 後進_右折ボタン$TouchDown);
+            addToFormEnvironment(後進_右折ボタン$TouchDownSymbol, 後進_右折ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1452,24 +1452,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit98, $Lit72);
+            addToEvents(後進_右折ボタンSymbol, touchDownEvent);
         }
         停止ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit59, $Lit63, $Lit102, stopButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 停止ボタンSymbol, stopButtonThunk), result);
         }
         else
         {
-            addToComponents($Lit59, $Lit63, $Lit102, stopButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 停止ボタンSymbol, stopButtonThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit109, 停止ボタン$TouchDown);
+            runtime.addToCurrentFormEnvironment(停止ボタン$TouchDownSymbol, 停止ボタン$TouchDown);
         }
         else
         {
-            addToFormEnvironment($Lit109, 停止ボタン$TouchDown);
+            addToFormEnvironment(停止ボタン$TouchDownSymbol, 停止ボタン$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1477,35 +1477,35 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit102, $Lit72);
+            addToEvents(停止ボタンSymbol, touchDownEvent);
         }
         Bluetoothクライアント1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
             // Components registered with FALSE in place of a thunk get no property setup in
             // $define.
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit110, $Lit37, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, bluetoothClientClassName, Bluetoothクライアント1Symbol, Boolean.FALSE), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit110, $Lit37, Boolean.FALSE);
+            addToComponents(Screen1Symbol, bluetoothClientClassName, Bluetoothクライアント1Symbol, Boolean.FALSE);
         }
         加速度センサー1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit112, $Lit113, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, accelerometerSensorClassName, 加速度センサー1Symbol, Boolean.FALSE), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit112, $Lit113, Boolean.FALSE);
+            addToComponents(Screen1Symbol, accelerometerSensorClassName, 加速度センサー1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit116, 加速度センサー1$Shaking);
+            runtime.addToCurrentFormEnvironment(加速度センサー1$ShakingSymbol, 加速度センサー1$Shaking);
         }
         else
         {
-            addToFormEnvironment($Lit116, 加速度センサー1$Shaking);
+            addToFormEnvironment(加速度センサー1$ShakingSymbol, 加速度センサー1$Shaking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1513,24 +1513,24 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit113, $Lit117);
+            addToEvents(加速度センサー1Symbol, shakingEvent);
         }
         命令送信用タイマー = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit118, $Lit119, commandTimerThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, clockClassName, 命令送信用タイマーSymbol, commandTimerThunk), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit118, $Lit119, commandTimerThunk2);
+            addToComponents(Screen1Symbol, clockClassName, 命令送信用タイマーSymbol, commandTimerThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.addToCurrentFormEnvironment($Lit126, 命令送信用タイマー$Timer);
+            runtime.addToCurrentFormEnvironment(命令送信用タイマー$TimerSymbol, 命令送信用タイマー$Timer);
         }
         else
         {
-            addToFormEnvironment($Lit126, 命令送信用タイマー$Timer);
+            addToFormEnvironment(命令送信用タイマー$TimerSymbol, 命令送信用タイマー$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1538,16 +1538,16 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-            addToEvents($Lit119, $Lit127);
+            addToEvents(命令送信用タイマーSymbol, timerEvent);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl($Lit0, $Lit128, $Lit18, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, playerClassName, Player1Symbol, Boolean.FALSE), result);
         }
         else
         {
-            addToComponents($Lit0, $Lit128, $Lit18, Boolean.FALSE);
+            addToComponents(Screen1Symbol, playerClassName, Player1Symbol, Boolean.FALSE);
         }
         // This runs after every declaration has been queued or applied.
         runtime.initRuntime();
@@ -1563,125 +1563,125 @@ public class Screen1 extends Form implements Runnable
     {
         try
         {
-            $Lit0 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
-            $Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            $Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            $Lit3 = (SimpleSymbol)new SimpleSymbol("g$命令").readResolve();
-            $Lit4 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-            $Lit5 = IntNum.make(16777215);
-            $Lit6 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            $Lit7 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            $Lit8 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            $Lit9 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-            $Lit10 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-            $Lit11 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-            $Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            $Lit13 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-            $Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            $Lit15 = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
-            $Lit16 = IntNum.make(5);
-            $Lit17 = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-            $Lit18 = (SimpleSymbol)new SimpleSymbol("Player1").readResolve();
-            $Lit19 = (SimpleSymbol)new SimpleSymbol("Vibrate").readResolve();
-            $Lit20 = IntNum.make(50);
-            $Lit21 = PairWithPosition.make($Lit6, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 94298);
-            $Lit22 = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-            $Lit23 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-            $Lit24 = PairWithPosition.make($Lit6, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 102490);
-            $Lit25 = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
-            $Lit26 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-            $Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-            $Lit28 = (SimpleSymbol)new SimpleSymbol("接続状態").readResolve();
-            $Lit29 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            $Lit30 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-            $Lit31 = IntNum.make(new int[] { -65536, 0 });
-            $Lit33 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            $Lit34 = (SimpleSymbol)new SimpleSymbol("リストピッカー1").readResolve();
-            $Lit36 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
-            $Lit37 = (SimpleSymbol)new SimpleSymbol("Bluetoothクライアント1").readResolve();
-            $Lit38 = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
-            $Lit39 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-            $Lit40 = (SimpleSymbol)new SimpleSymbol("リストピッカー1$BeforePicking").readResolve();
-            $Lit41 = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
-            $Lit42 = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
-            $Lit43 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-            $Lit44 = PairWithPosition.make($Lit8, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 184471);
-            $Lit45 = IntNum.make(-16711936);
-            $Lit46 = (SimpleSymbol)new SimpleSymbol("リストピッカー1$AfterPicking").readResolve();
-            $Lit47 = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
-            $Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Lit49 = (SimpleSymbol)new SimpleSymbol("横並び4").readResolve();
-            $Lit50 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-            $Lit51 = IntNum.make(3);
-            $Lit52 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            $Lit53 = IntNum.make(2);
-            $Lit54 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            $Lit55 = IntNum.make(-2);
-            $Lit56 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            $Lit58 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            $Lit59 = (SimpleSymbol)new SimpleSymbol("表1").readResolve();
-            $Lit60 = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
-            $Lit61 = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
-            $Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            $Lit64 = (SimpleSymbol)new SimpleSymbol("前進ボタン").readResolve();
-            $Lit65 = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-            $Lit66 = IntNum.make(1);
-            $Lit67 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-            $Lit68 = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
-            $Lit69 = IntNum.make(0);
-            $Lit71 = (SimpleSymbol)new SimpleSymbol("前進ボタン$TouchDown").readResolve();
-            $Lit72 = (SimpleSymbol)new SimpleSymbol("TouchDown").readResolve();
-            $Lit74 = (SimpleSymbol)new SimpleSymbol("後進ボタン").readResolve();
-            $Lit76 = (SimpleSymbol)new SimpleSymbol("後進ボタン$TouchDown").readResolve();
-            $Lit78 = (SimpleSymbol)new SimpleSymbol("右折ボタン").readResolve();
-            $Lit80 = (SimpleSymbol)new SimpleSymbol("右折ボタン$TouchDown").readResolve();
-            $Lit82 = (SimpleSymbol)new SimpleSymbol("左折ボタン").readResolve();
-            $Lit84 = (SimpleSymbol)new SimpleSymbol("左折ボタン$TouchDown").readResolve();
-            $Lit86 = (SimpleSymbol)new SimpleSymbol("前進_右折ボタン").readResolve();
-            $Lit88 = (SimpleSymbol)new SimpleSymbol("前進_右折ボタン$TouchDown").readResolve();
-            $Lit90 = (SimpleSymbol)new SimpleSymbol("前進_左折ボタン").readResolve();
-            $Lit92 = (SimpleSymbol)new SimpleSymbol("前進_左折ボタン$TouchDown").readResolve();
-            $Lit94 = (SimpleSymbol)new SimpleSymbol("後進_左折ボタン").readResolve();
-            $Lit96 = (SimpleSymbol)new SimpleSymbol("後進_左折ボタン$TouchDown").readResolve();
-            $Lit98 = (SimpleSymbol)new SimpleSymbol("後進_右折ボタン").readResolve();
-            $Lit100 = (SimpleSymbol)new SimpleSymbol("後進_右折ボタン$TouchDown").readResolve();
-            $Lit102 = (SimpleSymbol)new SimpleSymbol("停止ボタン").readResolve();
-            $Lit103 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            $Lit104 = IntNum.make(new int[] { -16776961, 0 });
-            $Lit105 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            $Lit106 = IntNum.make(new int[] { -1, 0 });
-            $Lit108 = PairWithPosition.make($Lit6, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 852058);
-            $Lit109 = (SimpleSymbol)new SimpleSymbol("停止ボタン$TouchDown").readResolve();
-            $Lit110 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-            $Lit112 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
-            $Lit113 = (SimpleSymbol)new SimpleSymbol("加速度センサー1").readResolve();
-            $Lit115 = PairWithPosition.make($Lit6, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 901210);
-            $Lit116 = (SimpleSymbol)new SimpleSymbol("加速度センサー1$Shaking").readResolve();
-            $Lit117 = (SimpleSymbol)new SimpleSymbol("Shaking").readResolve();
-            $Lit118 = new FString("com.google.appinventor.components.runtime.Clock");
-            $Lit119 = (SimpleSymbol)new SimpleSymbol("命令送信用タイマー").readResolve();
-            $Lit120 = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-            $Lit121 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-            $Lit122 = IntNum.make(100);
-            $Lit124 = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
-            $Lit125 = PairWithPosition.make($Lit8, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 946269);
-            $Lit126 = (SimpleSymbol)new SimpleSymbol("命令送信用タイマー$Timer").readResolve();
-            $Lit127 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-            $Lit128 = new FString("com.google.appinventor.components.runtime.Player");
-            $Lit130 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            $Lit131 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            $Lit132 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            $Lit133 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            $Lit134 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            $Lit135 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            $Lit136 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            $Lit137 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            $Lit138 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            $Lit139 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            $Lit140 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            $Lit141 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            $Lit142 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-            $Lit143 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            Screen1Symbol = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+            getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            commandVarSymbol = (SimpleSymbol)new SimpleSymbol("g$命令").readResolve();
+            accentColorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+            accentColor = IntNum.make(16777215);
+            numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            iconProperty = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
+            screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+            showListsAsJsonProperty = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+            booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            sizingProperty = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            versionCodeProperty = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
+            versionCode = IntNum.make(5);
+            versionNameProperty = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
+            Player1Symbol = (SimpleSymbol)new SimpleSymbol("Player1").readResolve();
+            vibrateMethod = (SimpleSymbol)new SimpleSymbol("Vibrate").readResolve();
+            fifty = IntNum.make(50);
+            initializeVibrateArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 94298);
+            Screen1$InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
+            initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+            backPressedVibrateArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 102490);
+            Screen1$BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
+            backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            接続状態Symbol = (SimpleSymbol)new SimpleSymbol("接続状態").readResolve();
+            textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            red = IntNum.make(new int[] { -65536, 0 });
+            listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+            リストピッカー1Symbol = (SimpleSymbol)new SimpleSymbol("リストピッカー1").readResolve();
+            elementsProperty = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+            Bluetoothクライアント1Symbol = (SimpleSymbol)new SimpleSymbol("Bluetoothクライアント1").readResolve();
+            addressesAndNamesProperty = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
+            listType = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+            リストピッカー1$BeforePickingSymbol = (SimpleSymbol)new SimpleSymbol("リストピッカー1$BeforePicking").readResolve();
+            beforePickingEvent = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
+            connectMethod = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
+            selectionProperty = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+            connectArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 184471);
+            green = IntNum.make(-16711936);
+            リストピッカー1$AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("リストピッカー1$AfterPicking").readResolve();
+            afterPickingEvent = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
+            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            横並び4Symbol = (SimpleSymbol)new SimpleSymbol("横並び4").readResolve();
+            alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            three = IntNum.make(3);
+            alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            two = IntNum.make(2);
+            heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            fillParent = IntNum.make(-2);
+            widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            tableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            表1Symbol = (SimpleSymbol)new SimpleSymbol("表1").readResolve();
+            columnsProperty = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
+            rowsProperty = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
+            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            前進ボタンSymbol = (SimpleSymbol)new SimpleSymbol("前進ボタン").readResolve();
+            columnProperty = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
+            one = IntNum.make(1);
+            fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+            rowProperty = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
+            zero = IntNum.make(0);
+            前進ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("前進ボタン$TouchDown").readResolve();
+            touchDownEvent = (SimpleSymbol)new SimpleSymbol("TouchDown").readResolve();
+            後進ボタンSymbol = (SimpleSymbol)new SimpleSymbol("後進ボタン").readResolve();
+            後進ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("後進ボタン$TouchDown").readResolve();
+            右折ボタンSymbol = (SimpleSymbol)new SimpleSymbol("右折ボタン").readResolve();
+            右折ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("右折ボタン$TouchDown").readResolve();
+            左折ボタンSymbol = (SimpleSymbol)new SimpleSymbol("左折ボタン").readResolve();
+            左折ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("左折ボタン$TouchDown").readResolve();
+            前進_右折ボタンSymbol = (SimpleSymbol)new SimpleSymbol("前進_右折ボタン").readResolve();
+            前進_右折ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("前進_右折ボタン$TouchDown").readResolve();
+            前進_左折ボタンSymbol = (SimpleSymbol)new SimpleSymbol("前進_左折ボタン").readResolve();
+            前進_左折ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("前進_左折ボタン$TouchDown").readResolve();
+            後進_左折ボタンSymbol = (SimpleSymbol)new SimpleSymbol("後進_左折ボタン").readResolve();
+            後進_左折ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("後進_左折ボタン$TouchDown").readResolve();
+            後進_右折ボタンSymbol = (SimpleSymbol)new SimpleSymbol("後進_右折ボタン").readResolve();
+            後進_右折ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("後進_右折ボタン$TouchDown").readResolve();
+            停止ボタンSymbol = (SimpleSymbol)new SimpleSymbol("停止ボタン").readResolve();
+            backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            blue = IntNum.make(new int[] { -16776961, 0 });
+            fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+            white = IntNum.make(new int[] { -1, 0 });
+            stopVibrateArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 852058);
+            停止ボタン$TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("停止ボタン$TouchDown").readResolve();
+            bluetoothClientClassName = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+            accelerometerSensorClassName = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
+            加速度センサー1Symbol = (SimpleSymbol)new SimpleSymbol("加速度センサー1").readResolve();
+            shakingVibrateArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 901210);
+            加速度センサー1$ShakingSymbol = (SimpleSymbol)new SimpleSymbol("加速度センサー1$Shaking").readResolve();
+            shakingEvent = (SimpleSymbol)new SimpleSymbol("Shaking").readResolve();
+            clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            命令送信用タイマーSymbol = (SimpleSymbol)new SimpleSymbol("命令送信用タイマー").readResolve();
+            timerAlwaysFiresProperty = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+            timerIntervalProperty = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+            timerInterval = IntNum.make(100);
+            sendTextMethod = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
+            sendTextArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1661774770892_0.019816872175715483-0/youngandroidproject/../src/valvadex/ai_sample_user/Happy_RC_Driver_5b/Screen1.yail", 946269);
+            命令送信用タイマー$TimerSymbol = (SimpleSymbol)new SimpleSymbol("命令送信用タイマー$Timer").readResolve();
+            timerEvent = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+            playerClassName = new FString("com.google.appinventor.components.runtime.Player");
+            getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
         }
         catch (Throwable exception)
         {
@@ -1699,22 +1699,22 @@ public class Screen1 extends Form implements Runnable
         // The integer is the index the frame uses to pick the body. The last argument holds the
         // arity, with the minimum in the low bits and the maximum above; for example 8193 allows 1
         // to 2 arguments and 16388 needs exactly 4.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, $Lit130, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, $Lit131, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, $Lit132, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, $Lit133, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, $Lit134, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, $Lit135, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, $Lit136, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, $Lit137, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, $Lit138, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, $Lit139, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, $Lit140, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, $Lit141, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, $Lit142, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, $Lit143, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Index 18 is the thunk that $define uses to create the null-value global.
         ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime7881730070433148040.scm:627");
@@ -1722,48 +1722,48 @@ public class Screen1 extends Form implements Runnable
         $define = new ModuleMethod(frame, 19, "$define", 0);
         commandVarThunk = new ModuleMethod(frame, 20, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-        Screen1$Initialize = new ModuleMethod(frame, 22, $Lit22, 0);
-        Screen1$BackPressed = new ModuleMethod(frame, 23, $Lit25, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 22, Screen1$InitializeSymbol, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 23, Screen1$BackPressedSymbol, 0);
         labelThunk = new ModuleMethod(frame, 24, null, 0);
         labelThunk2 = new ModuleMethod(frame, 25, null, 0);
         listPickerThunk = new ModuleMethod(frame, 26, null, 0);
         listPickerThunk2 = new ModuleMethod(frame, 27, null, 0);
-        リストピッカー1$BeforePicking = new ModuleMethod(frame, 28, $Lit40, 0);
-        リストピッカー1$AfterPicking = new ModuleMethod(frame, 29, $Lit46, 0);
+        リストピッカー1$BeforePicking = new ModuleMethod(frame, 28, リストピッカー1$BeforePickingSymbol, 0);
+        リストピッカー1$AfterPicking = new ModuleMethod(frame, 29, リストピッカー1$AfterPickingSymbol, 0);
         horizontalArrangementThunk = new ModuleMethod(frame, 30, null, 0);
         horizontalArrangementThunk2 = new ModuleMethod(frame, 31, null, 0);
         tableArrangementThunk = new ModuleMethod(frame, 32, null, 0);
         tableArrangementThunk2 = new ModuleMethod(frame, 33, null, 0);
         forwardButtonThunk = new ModuleMethod(frame, 34, null, 0);
         forwardButtonThunk2 = new ModuleMethod(frame, 35, null, 0);
-        前進ボタン$TouchDown = new ModuleMethod(frame, 36, $Lit71, 0);
+        前進ボタン$TouchDown = new ModuleMethod(frame, 36, 前進ボタン$TouchDownSymbol, 0);
         backwardButtonThunk = new ModuleMethod(frame, 37, null, 0);
         backwardButtonThunk2 = new ModuleMethod(frame, 38, null, 0);
-        後進ボタン$TouchDown = new ModuleMethod(frame, 39, $Lit76, 0);
+        後進ボタン$TouchDown = new ModuleMethod(frame, 39, 後進ボタン$TouchDownSymbol, 0);
         rightTurnButtonThunk = new ModuleMethod(frame, 40, null, 0);
         rightTurnButtonThunk2 = new ModuleMethod(frame, 41, null, 0);
-        右折ボタン$TouchDown = new ModuleMethod(frame, 42, $Lit80, 0);
+        右折ボタン$TouchDown = new ModuleMethod(frame, 42, 右折ボタン$TouchDownSymbol, 0);
         leftTurnButtonThunk = new ModuleMethod(frame, 43, null, 0);
         leftTurnButtonThunk2 = new ModuleMethod(frame, 44, null, 0);
-        左折ボタン$TouchDown = new ModuleMethod(frame, 45, $Lit84, 0);
+        左折ボタン$TouchDown = new ModuleMethod(frame, 45, 左折ボタン$TouchDownSymbol, 0);
         forwardRightButtonThunk = new ModuleMethod(frame, 46, null, 0);
         forwardRightButtonThunk2 = new ModuleMethod(frame, 47, null, 0);
-        前進_右折ボタン$TouchDown = new ModuleMethod(frame, 48, $Lit88, 0);
+        前進_右折ボタン$TouchDown = new ModuleMethod(frame, 48, 前進_右折ボタン$TouchDownSymbol, 0);
         forwardLeftButtonThunk = new ModuleMethod(frame, 49, null, 0);
         forwardLeftButtonThunk2 = new ModuleMethod(frame, 50, null, 0);
-        前進_左折ボタン$TouchDown = new ModuleMethod(frame, 51, $Lit92, 0);
+        前進_左折ボタン$TouchDown = new ModuleMethod(frame, 51, 前進_左折ボタン$TouchDownSymbol, 0);
         backwardLeftButtonThunk = new ModuleMethod(frame, 52, null, 0);
         backwardLeftButtonThunk2 = new ModuleMethod(frame, 53, null, 0);
-        後進_左折ボタン$TouchDown = new ModuleMethod(frame, 54, $Lit96, 0);
+        後進_左折ボタン$TouchDown = new ModuleMethod(frame, 54, 後進_左折ボタン$TouchDownSymbol, 0);
         backwardRightButtonThunk = new ModuleMethod(frame, 55, null, 0);
         backwardRightButtonThunk2 = new ModuleMethod(frame, 56, null, 0);
-        後進_右折ボタン$TouchDown = new ModuleMethod(frame, 57, $Lit100, 0);
+        後進_右折ボタン$TouchDown = new ModuleMethod(frame, 57, 後進_右折ボタン$TouchDownSymbol, 0);
         stopButtonThunk = new ModuleMethod(frame, 58, null, 0);
         stopButtonThunk2 = new ModuleMethod(frame, 59, null, 0);
-        停止ボタン$TouchDown = new ModuleMethod(frame, 60, $Lit109, 0);
-        加速度センサー1$Shaking = new ModuleMethod(frame, 61, $Lit116, 0);
+        停止ボタン$TouchDown = new ModuleMethod(frame, 60, 停止ボタン$TouchDownSymbol, 0);
+        加速度センサー1$Shaking = new ModuleMethod(frame, 61, 加速度センサー1$ShakingSymbol, 0);
         commandTimerThunk = new ModuleMethod(frame, 62, null, 0);
         commandTimerThunk2 = new ModuleMethod(frame, 63, null, 0);
-        命令送信用タイマー$Timer = new ModuleMethod(frame, 64, $Lit126, 0);
+        命令送信用タイマー$Timer = new ModuleMethod(frame, 64, 命令送信用タイマー$TimerSymbol, 0);
     }
  }
