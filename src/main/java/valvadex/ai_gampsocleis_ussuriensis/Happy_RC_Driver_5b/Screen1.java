@@ -60,34 +60,34 @@ public class Screen1 extends Form implements Runnable
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod commandVarThunk = null;
     static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod labelReplThunk = null;
     static ModuleMethod labelThunk = null;
-    static ModuleMethod labelThunk2 = null;
+    static ModuleMethod listPickerReplThunk = null;
     static ModuleMethod listPickerThunk = null;
-    static ModuleMethod listPickerThunk2 = null;
+    static ModuleMethod horizontalArrangementReplThunk = null;
     static ModuleMethod horizontalArrangementThunk = null;
-    static ModuleMethod horizontalArrangementThunk2 = null;
+    static ModuleMethod tableArrangementReplThunk = null;
     static ModuleMethod tableArrangementThunk = null;
-    static ModuleMethod tableArrangementThunk2 = null;
+    static ModuleMethod forwardButtonReplThunk = null;
     static ModuleMethod forwardButtonThunk = null;
-    static ModuleMethod forwardButtonThunk2 = null;
+    static ModuleMethod backwardButtonReplThunk = null;
     static ModuleMethod backwardButtonThunk = null;
-    static ModuleMethod backwardButtonThunk2 = null;
+    static ModuleMethod rightTurnButtonReplThunk = null;
     static ModuleMethod rightTurnButtonThunk = null;
-    static ModuleMethod rightTurnButtonThunk2 = null;
+    static ModuleMethod leftTurnButtonReplThunk = null;
     static ModuleMethod leftTurnButtonThunk = null;
-    static ModuleMethod leftTurnButtonThunk2 = null;
+    static ModuleMethod forwardRightButtonReplThunk = null;
     static ModuleMethod forwardRightButtonThunk = null;
-    static ModuleMethod forwardRightButtonThunk2 = null;
+    static ModuleMethod forwardLeftButtonReplThunk = null;
     static ModuleMethod forwardLeftButtonThunk = null;
-    static ModuleMethod forwardLeftButtonThunk2 = null;
+    static ModuleMethod backwardLeftButtonReplThunk = null;
     static ModuleMethod backwardLeftButtonThunk = null;
-    static ModuleMethod backwardLeftButtonThunk2 = null;
+    static ModuleMethod backwardRightButtonReplThunk = null;
     static ModuleMethod backwardRightButtonThunk = null;
-    static ModuleMethod backwardRightButtonThunk2 = null;
+    static ModuleMethod stopButtonReplThunk = null;
     static ModuleMethod stopButtonThunk = null;
-    static ModuleMethod stopButtonThunk2 = null;
+    static ModuleMethod commandTimerReplThunk = null;
     static ModuleMethod commandTimerThunk = null;
-    static ModuleMethod commandTimerThunk2 = null;
     static final SimpleSymbol Screen1Symbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol nullValueSymbol;
@@ -308,7 +308,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * ラベルの設定
      */
-    static Object setLabelProperties() throws Throwable
+    static Object setLabelPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(接続状態Symbol, textProperty, "RCに接続されていません", textType);
         return runtime.setAndCoerceProperty$Ex(接続状態Symbol, textColorProperty, red, numberType);
@@ -317,18 +317,18 @@ public class Screen1 extends Form implements Runnable
     /**
      * ラベルの設定
      */
-    static Object setLabelProperties2() throws Throwable
+    static Object setLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(接続状態Symbol, textProperty, "RCに接続されていません", textType);
         return runtime.setAndCoerceProperty$Ex(接続状態Symbol, textColorProperty, red, numberType);
     }
     
-    static Object setListPickerProperties() throws Throwable
+    static Object setListPickerPropertiesInRepl() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(リストピッカー1Symbol, textProperty, "ここをタッチしてRCに接続", textType);
     }
     
-    static Object setListPickerProperties2() throws Throwable
+    static Object setListPickerProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(リストピッカー1Symbol, textProperty, "ここをタッチしてRCに接続", textType);
     }
@@ -351,18 +351,10 @@ public class Screen1 extends Form implements Runnable
         runtime.setThisForm();
         if (runtime.callComponentMethod(Bluetoothクライアント1Symbol, connectMethod, LList.list1(runtime.getProperty$1(リストピッカー1Symbol, selectionProperty)), connectArgTypes) == Boolean.FALSE)
         {
-            return setLabelProperties2();
+            return setLabelProperties();
         }
         runtime.setAndCoerceProperty$Ex(接続状態Symbol, textProperty, "RCに接続済み（運転再開時：まずPボタンを押す）", textType);
         return runtime.setAndCoerceProperty$Ex(接続状態Symbol, textColorProperty, green, numberType);
-    }
-    
-    static Object setHorizontalArrangementProperties2() throws Throwable
-    {
-        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(横並び4Symbol, heightProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(横並び4Symbol, widthProperty, fillParent, numberType);
     }
     
     static Object setHorizontalArrangementProperties() throws Throwable
@@ -373,10 +365,12 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(横並び4Symbol, widthProperty, fillParent, numberType);
     }
     
-    static Object setTableArrangementProperties2() throws Throwable
+    static Object setHorizontalArrangementPropertiesInRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(表1Symbol, columnsProperty, three, numberType);
-        return runtime.setAndCoerceProperty$Ex(表1Symbol, rowsProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(横並び4Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(横並び4Symbol, widthProperty, fillParent, numberType);
     }
     
     static Object setTableArrangementProperties() throws Throwable
@@ -385,10 +379,16 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(表1Symbol, rowsProperty, three, numberType);
     }
     
+    static Object setTableArrangementPropertiesInRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(表1Symbol, columnsProperty, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(表1Symbol, rowsProperty, three, numberType);
+    }
+    
     /**
      * 前進ボタンの設定
      */
-    static Object setForwardButtonProperties() throws Throwable
+    static Object setForwardButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -399,7 +399,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 前進ボタンの設定
      */
-    static Object setForwardButtonProperties2() throws Throwable
+    static Object setForwardButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(前進ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -420,7 +420,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 後進ボタンの設定
      */
-    static Object setBackwardButtonProperties() throws Throwable
+    static Object setBackwardButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 後進ボタンの設定
      */
-    static Object setBackwardButtonProperties2() throws Throwable
+    static Object setBackwardButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(後進ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -448,7 +448,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 右折ボタンの設定
      */
-    static Object setRightTurnButtonProperties() throws Throwable
+    static Object setRightTurnButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 右折ボタンの設定
      */
-    static Object setRightTurnButtonProperties2() throws Throwable
+    static Object setRightTurnButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(右折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -476,7 +476,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 左折ボタンの設定
      */
-    static Object setLeftTurnButtonProperties() throws Throwable
+    static Object setLeftTurnButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -487,7 +487,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 左折ボタンの設定
      */
-    static Object setLeftTurnButtonProperties2() throws Throwable
+    static Object setLeftTurnButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(左折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -504,7 +504,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 前進_右折ボタンの設定
      */
-    static Object setForwardRightButtonProperties() throws Throwable
+    static Object setForwardRightButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 前進_右折ボタンの設定
      */
-    static Object setForwardRightButtonProperties2() throws Throwable
+    static Object setForwardRightButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(前進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -532,7 +532,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 前進_左折ボタンの設定
      */
-    static Object setForwardLeftButtonProperties() throws Throwable
+    static Object setForwardLeftButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 前進_左折ボタンの設定
      */
-    static Object setForwardLeftButtonProperties2() throws Throwable
+    static Object setForwardLeftButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(前進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -560,7 +560,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 後進_左折ボタンの設定
      */
-    static Object setBackwardLeftButtonProperties() throws Throwable
+    static Object setBackwardLeftButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 後進_左折ボタンの設定
      */
-    static Object setBackwardLeftButtonProperties2() throws Throwable
+    static Object setBackwardLeftButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(後進_左折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -588,7 +588,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 後進_右折ボタンの設定
      */
-    static Object setBackwardRightButtonProperties() throws Throwable
+    static Object setBackwardRightButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -599,7 +599,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 後進_右折ボタンの設定
      */
-    static Object setBackwardRightButtonProperties2() throws Throwable
+    static Object setBackwardRightButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(後進_右折ボタンSymbol, fontSizeProperty, fifty, numberType);
@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 停止ボタンの設定
      */
-    static Object setStopButtonProperties() throws Throwable
+    static Object setStopButtonPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, backgroundColorProperty, blue, numberType);
         runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, columnProperty, one, numberType);
@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 停止ボタンの設定
      */
-    static Object setStopButtonProperties2() throws Throwable
+    static Object setStopButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, backgroundColorProperty, blue, numberType);
         runtime.setAndCoerceProperty$Ex(停止ボタンSymbol, columnProperty, one, numberType);
@@ -664,7 +664,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 命令送信用タイマーの設定
      */
-    static Object setCommandTimerProperties() throws Throwable
+    static Object setCommandTimerPropertiesInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerIntervalProperty, timerInterval, numberType);
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * 命令送信用タイマーの設定
      */
-    static Object setCommandTimerProperties2() throws Throwable
+    static Object setCommandTimerProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(命令送信用タイマーSymbol, timerIntervalProperty, timerInterval, numberType);
@@ -1189,20 +1189,20 @@ public class Screen1 extends Form implements Runnable
         接続状態 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, labelClassName, 接続状態Symbol, labelThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, labelClassName, 接続状態Symbol, labelReplThunk), result);
         }
         else
         {
-            addToComponents(Screen1Symbol, labelClassName, 接続状態Symbol, labelThunk2);
+            addToComponents(Screen1Symbol, labelClassName, 接続状態Symbol, labelThunk);
         }
         リストピッカー1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, listPickerClassName, リストピッカー1Symbol, listPickerThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, listPickerClassName, リストピッカー1Symbol, listPickerReplThunk), result);
         }
         else
         {
-            addToComponents(Screen1Symbol, listPickerClassName, リストピッカー1Symbol, listPickerThunk2);
+            addToComponents(Screen1Symbol, listPickerClassName, リストピッカー1Symbol, listPickerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1239,29 +1239,29 @@ public class Screen1 extends Form implements Runnable
         横並び4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, horizontalArrangementClassName, 横並び4Symbol, horizontalArrangementThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, horizontalArrangementClassName, 横並び4Symbol, horizontalArrangementReplThunk), result);
         }
         else
         {
-            addToComponents(Screen1Symbol, horizontalArrangementClassName, 横並び4Symbol, horizontalArrangementThunk2);
+            addToComponents(Screen1Symbol, horizontalArrangementClassName, 横並び4Symbol, horizontalArrangementThunk);
         }
         表1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(横並び4Symbol, tableArrangementClassName, 表1Symbol, tableArrangementThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(横並び4Symbol, tableArrangementClassName, 表1Symbol, tableArrangementReplThunk), result);
         }
         else
         {
-            addToComponents(横並び4Symbol, tableArrangementClassName, 表1Symbol, tableArrangementThunk2);
+            addToComponents(横並び4Symbol, tableArrangementClassName, 表1Symbol, tableArrangementThunk);
         }
         前進ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進ボタンSymbol, forwardButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進ボタンSymbol, forwardButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 前進ボタンSymbol, forwardButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 前進ボタンSymbol, forwardButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1282,11 +1282,11 @@ public class Screen1 extends Form implements Runnable
         後進ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進ボタンSymbol, backwardButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進ボタンSymbol, backwardButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 後進ボタンSymbol, backwardButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 後進ボタンSymbol, backwardButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1307,11 +1307,11 @@ public class Screen1 extends Form implements Runnable
         右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 右折ボタンSymbol, rightTurnButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 右折ボタンSymbol, rightTurnButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 右折ボタンSymbol, rightTurnButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 右折ボタンSymbol, rightTurnButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1332,11 +1332,11 @@ public class Screen1 extends Form implements Runnable
         左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 左折ボタンSymbol, leftTurnButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 左折ボタンSymbol, leftTurnButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 左折ボタンSymbol, leftTurnButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 左折ボタンSymbol, leftTurnButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1357,11 +1357,11 @@ public class Screen1 extends Form implements Runnable
         前進_右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進_右折ボタンSymbol, forwardRightButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進_右折ボタンSymbol, forwardRightButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 前進_右折ボタンSymbol, forwardRightButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 前進_右折ボタンSymbol, forwardRightButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1382,11 +1382,11 @@ public class Screen1 extends Form implements Runnable
         前進_左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進_左折ボタンSymbol, forwardLeftButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 前進_左折ボタンSymbol, forwardLeftButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 前進_左折ボタンSymbol, forwardLeftButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 前進_左折ボタンSymbol, forwardLeftButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1407,11 +1407,11 @@ public class Screen1 extends Form implements Runnable
         後進_左折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進_左折ボタンSymbol, backwardLeftButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進_左折ボタンSymbol, backwardLeftButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 後進_左折ボタンSymbol, backwardLeftButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 後進_左折ボタンSymbol, backwardLeftButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1432,11 +1432,11 @@ public class Screen1 extends Form implements Runnable
         後進_右折ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進_右折ボタンSymbol, backwardRightButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 後進_右折ボタンSymbol, backwardRightButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 後進_右折ボタンSymbol, backwardRightButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 後進_右折ボタンSymbol, backwardRightButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1457,11 +1457,11 @@ public class Screen1 extends Form implements Runnable
         停止ボタン = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 停止ボタンSymbol, stopButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(表1Symbol, buttonClassName, 停止ボタンSymbol, stopButtonReplThunk), result);
         }
         else
         {
-            addToComponents(表1Symbol, buttonClassName, 停止ボタンSymbol, stopButtonThunk2);
+            addToComponents(表1Symbol, buttonClassName, 停止ボタンSymbol, stopButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1518,11 +1518,11 @@ public class Screen1 extends Form implements Runnable
         命令送信用タイマー = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, clockClassName, 命令送信用タイマーSymbol, commandTimerThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, clockClassName, 命令送信用タイマーSymbol, commandTimerReplThunk), result);
         }
         else
         {
-            addToComponents(Screen1Symbol, clockClassName, 命令送信用タイマーSymbol, commandTimerThunk2);
+            addToComponents(Screen1Symbol, clockClassName, 命令送信用タイマーSymbol, commandTimerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1724,46 +1724,46 @@ public class Screen1 extends Form implements Runnable
         formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 22, Screen1$InitializeSymbol, 0);
         Screen1$BackPressed = new ModuleMethod(frame, 23, Screen1$BackPressedSymbol, 0);
-        labelThunk = new ModuleMethod(frame, 24, null, 0);
-        labelThunk2 = new ModuleMethod(frame, 25, null, 0);
-        listPickerThunk = new ModuleMethod(frame, 26, null, 0);
-        listPickerThunk2 = new ModuleMethod(frame, 27, null, 0);
+        labelReplThunk = new ModuleMethod(frame, 24, null, 0);
+        labelThunk = new ModuleMethod(frame, 25, null, 0);
+        listPickerReplThunk = new ModuleMethod(frame, 26, null, 0);
+        listPickerThunk = new ModuleMethod(frame, 27, null, 0);
         リストピッカー1$BeforePicking = new ModuleMethod(frame, 28, リストピッカー1$BeforePickingSymbol, 0);
         リストピッカー1$AfterPicking = new ModuleMethod(frame, 29, リストピッカー1$AfterPickingSymbol, 0);
-        horizontalArrangementThunk = new ModuleMethod(frame, 30, null, 0);
-        horizontalArrangementThunk2 = new ModuleMethod(frame, 31, null, 0);
-        tableArrangementThunk = new ModuleMethod(frame, 32, null, 0);
-        tableArrangementThunk2 = new ModuleMethod(frame, 33, null, 0);
-        forwardButtonThunk = new ModuleMethod(frame, 34, null, 0);
-        forwardButtonThunk2 = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangementReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame, 31, null, 0);
+        tableArrangementReplThunk = new ModuleMethod(frame, 32, null, 0);
+        tableArrangementThunk = new ModuleMethod(frame, 33, null, 0);
+        forwardButtonReplThunk = new ModuleMethod(frame, 34, null, 0);
+        forwardButtonThunk = new ModuleMethod(frame, 35, null, 0);
         前進ボタン$TouchDown = new ModuleMethod(frame, 36, 前進ボタン$TouchDownSymbol, 0);
-        backwardButtonThunk = new ModuleMethod(frame, 37, null, 0);
-        backwardButtonThunk2 = new ModuleMethod(frame, 38, null, 0);
+        backwardButtonReplThunk = new ModuleMethod(frame, 37, null, 0);
+        backwardButtonThunk = new ModuleMethod(frame, 38, null, 0);
         後進ボタン$TouchDown = new ModuleMethod(frame, 39, 後進ボタン$TouchDownSymbol, 0);
-        rightTurnButtonThunk = new ModuleMethod(frame, 40, null, 0);
-        rightTurnButtonThunk2 = new ModuleMethod(frame, 41, null, 0);
+        rightTurnButtonReplThunk = new ModuleMethod(frame, 40, null, 0);
+        rightTurnButtonThunk = new ModuleMethod(frame, 41, null, 0);
         右折ボタン$TouchDown = new ModuleMethod(frame, 42, 右折ボタン$TouchDownSymbol, 0);
-        leftTurnButtonThunk = new ModuleMethod(frame, 43, null, 0);
-        leftTurnButtonThunk2 = new ModuleMethod(frame, 44, null, 0);
+        leftTurnButtonReplThunk = new ModuleMethod(frame, 43, null, 0);
+        leftTurnButtonThunk = new ModuleMethod(frame, 44, null, 0);
         左折ボタン$TouchDown = new ModuleMethod(frame, 45, 左折ボタン$TouchDownSymbol, 0);
-        forwardRightButtonThunk = new ModuleMethod(frame, 46, null, 0);
-        forwardRightButtonThunk2 = new ModuleMethod(frame, 47, null, 0);
+        forwardRightButtonReplThunk = new ModuleMethod(frame, 46, null, 0);
+        forwardRightButtonThunk = new ModuleMethod(frame, 47, null, 0);
         前進_右折ボタン$TouchDown = new ModuleMethod(frame, 48, 前進_右折ボタン$TouchDownSymbol, 0);
-        forwardLeftButtonThunk = new ModuleMethod(frame, 49, null, 0);
-        forwardLeftButtonThunk2 = new ModuleMethod(frame, 50, null, 0);
+        forwardLeftButtonReplThunk = new ModuleMethod(frame, 49, null, 0);
+        forwardLeftButtonThunk = new ModuleMethod(frame, 50, null, 0);
         前進_左折ボタン$TouchDown = new ModuleMethod(frame, 51, 前進_左折ボタン$TouchDownSymbol, 0);
-        backwardLeftButtonThunk = new ModuleMethod(frame, 52, null, 0);
-        backwardLeftButtonThunk2 = new ModuleMethod(frame, 53, null, 0);
+        backwardLeftButtonReplThunk = new ModuleMethod(frame, 52, null, 0);
+        backwardLeftButtonThunk = new ModuleMethod(frame, 53, null, 0);
         後進_左折ボタン$TouchDown = new ModuleMethod(frame, 54, 後進_左折ボタン$TouchDownSymbol, 0);
-        backwardRightButtonThunk = new ModuleMethod(frame, 55, null, 0);
-        backwardRightButtonThunk2 = new ModuleMethod(frame, 56, null, 0);
+        backwardRightButtonReplThunk = new ModuleMethod(frame, 55, null, 0);
+        backwardRightButtonThunk = new ModuleMethod(frame, 56, null, 0);
         後進_右折ボタン$TouchDown = new ModuleMethod(frame, 57, 後進_右折ボタン$TouchDownSymbol, 0);
-        stopButtonThunk = new ModuleMethod(frame, 58, null, 0);
-        stopButtonThunk2 = new ModuleMethod(frame, 59, null, 0);
+        stopButtonReplThunk = new ModuleMethod(frame, 58, null, 0);
+        stopButtonThunk = new ModuleMethod(frame, 59, null, 0);
         停止ボタン$TouchDown = new ModuleMethod(frame, 60, 停止ボタン$TouchDownSymbol, 0);
         加速度センサー1$Shaking = new ModuleMethod(frame, 61, 加速度センサー1$ShakingSymbol, 0);
-        commandTimerThunk = new ModuleMethod(frame, 62, null, 0);
-        commandTimerThunk2 = new ModuleMethod(frame, 63, null, 0);
+        commandTimerReplThunk = new ModuleMethod(frame, 62, null, 0);
+        commandTimerThunk = new ModuleMethod(frame, 63, null, 0);
         命令送信用タイマー$Timer = new ModuleMethod(frame, 64, 命令送信用タイマー$TimerSymbol, 0);
     }
  }
