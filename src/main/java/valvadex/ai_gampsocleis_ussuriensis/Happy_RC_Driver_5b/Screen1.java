@@ -716,7 +716,7 @@ public class Screen1 extends Form implements Runnable
         form$Mnenvironment.put(name, value);
     }
     
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
         
         // 環境が存在し、名前が束縛されている場合のみ値を返す
@@ -735,9 +735,9 @@ public class Screen1 extends Form implements Runnable
         // environment.
         boolean hasEnvironment = (nullFlag & 1) != 0;
         // The value is returned only when the environment exists and the name is bound in it;
-        // otherwise default$Mnvalue comes back, so a bound name holding FALSE looks the same as a
+        // otherwise defaultValue comes back, so a bound name holding FALSE looks the same as a
         // missing one to callers that pass FALSE.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(Symbol name)
@@ -775,18 +775,18 @@ public class Screen1 extends Form implements Runnable
     /**
      * Yailによるコンポーネント初期化のための準備
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
         // Each entry is (container name, type, component name, init thunk), which $define reads
         // with car, cadr, caddr and cadddr.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(Object var, Object value$Mnthunk)
+    public void addToGlobalVars(Object var, Object valueThunk)
     {
         
         // Each entry is (name, value thunk); the thunk is called in $define.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(Object thunk)
@@ -991,14 +991,14 @@ public class Screen1 extends Form implements Runnable
                 {
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol)containerName);
-                    Object componentObject = Invoke.make.apply2(component$Mntype, container);
-                    SlotSet.setField.apply3(this, component$Mnname, componentObject);
-                    addToFormEnvironment((Symbol)component$Mnname, componentObject);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol)componentName, componentObject);
                     descriptors = pair.getCdr();
                 }
                 // Second pass: globals are evaluated after every component exists, so a value
@@ -1022,10 +1022,10 @@ public class Screen1 extends Form implements Runnable
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE)
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE)
                     {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = pair.getCdr();
                 }
@@ -1036,9 +1036,9 @@ public class Screen1 extends Form implements Runnable
                 {
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
             }
