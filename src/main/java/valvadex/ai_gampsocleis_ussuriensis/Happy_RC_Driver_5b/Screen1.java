@@ -720,24 +720,10 @@ public class Screen1 extends Form implements Runnable
     {
         
         // 環境が存在し、名前が束縛されている場合のみ値を返す
-        int nullFlag;
-        if (form$Mnenvironment == null)
-        {
-            nullFlag = 1;
-        }
-        else
-        {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // Environment present: nullFlag goes 0 to 1, odd, so hasEnvironment is true. Environment
-        // null: 1 to 2, even, so false and the default is returned without touching the
-        // environment.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // The value is returned only when the environment exists and the name is bound in it;
         // otherwise defaultValue comes back, so a bound name holding FALSE looks the same as a
         // missing one to callers that pass FALSE.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(Symbol name)
@@ -850,8 +836,7 @@ public class Screen1 extends Form implements Runnable
                     // A PermissionNeeded raised by the form itself goes to the error alert. Any
                     // other permission failure is passed to PermissionDenied with the permission
                     // that was needed.
-                    boolean raw = this == component;
-                    if (raw ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : raw)
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
                     {
                         processException(e);
                     }
@@ -905,8 +890,7 @@ public class Screen1 extends Form implements Runnable
             catch (PermissionException e)
             {
                 e.printStackTrace();
-                boolean raw = this == componentObject;
-                if (raw ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : raw)
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
                 {
                     processException(e);
                 }
@@ -992,7 +976,6 @@ public class Screen1 extends Form implements Runnable
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol)containerName);
@@ -1021,7 +1004,6 @@ public class Screen1 extends Form implements Runnable
                 {
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                     {
@@ -1037,7 +1019,6 @@ public class Screen1 extends Form implements Runnable
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -1059,7 +1040,6 @@ public class Screen1 extends Form implements Runnable
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1074,7 +1054,7 @@ public class Screen1 extends Form implements Runnable
         // Each symbol is turned into its name, the names are joined in order, and the result is
         // interned. For example the symbols a and b give ab. Every argument must be a Symbol or
         // the cast fails.
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     
     static Object returnNullValue()
@@ -1716,9 +1696,8 @@ public class Screen1 extends Form implements Runnable
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Index 18 is the thunk that $define uses to create the null-value global.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime7881730070433148040.scm:627");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7881730070433148040.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         commandVarThunk = new ModuleMethod(frame, 20, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
